@@ -88,9 +88,9 @@ public class LS_1 {
 		// This keeps the button two of its own heights plus 15 units above the bottom of panel1.
 		// With a panel height of 1000, a button height of 60 and sr = 2, the top is 1000 - 120 -
 		// 30 = 850.
-		views.get("button4").vw.setTop((int)((double)views.get("panel1").vw.getHeight() - views.get("button4").vw.getHeight() * 2d - 15d * sr));
-		views.get("mdrupdatebtn").vw.setTop((int)((double)views.get("expmdrpnl").vw.getHeight() - views.get("mdrupdatebtn").vw.getHeight() * 2d - 15d * sr));
-		views.get("btnberthsailed").vw.setTop((int)((double)views.get("berthsailedpnl").vw.getHeight() - views.get("btnberthsailed").vw.getHeight() * 2d - 15d * sr));
+		views.get("button4").vw.setTop((int)(views.get("panel1").vw.getHeight() - views.get("button4").vw.getHeight() * 2d - 15d * sr));
+		views.get("mdrupdatebtn").vw.setTop((int)(views.get("expmdrpnl").vw.getHeight() - views.get("mdrupdatebtn").vw.getHeight() * 2d - 15d * sr));
+		views.get("btnberthsailed").vw.setTop((int)(views.get("berthsailedpnl").vw.getHeight() - views.get("btnberthsailed").vw.getHeight() * 2d - 15d * sr));
 		views.get("button6").vw.setLeft(0);
 		views.get("button6").vw.setWidth((int)(1d * pw - 0d));
 		views.get("buttoncha").vw.setLeft(10);
@@ -127,7 +127,7 @@ public class LS_1 {
 		views.get("label41").vw.setWidth((int)(1d * pw - 0d));
 		// label41 starts three of its own heights plus 5 units below label40's top, which leaves a
 		// gap rather than stacking it directly under label40.
-		views.get("label41").vw.setTop((int)((double)views.get("label40").vw.getTop() + views.get("label41").vw.getHeight() * 3d + 5d * sr));
+		views.get("label41").vw.setTop((int)(views.get("label40").vw.getTop() + views.get("label41").vw.getHeight() * 3d + 5d * sr));
 		views.get("label42").vw.setLeft(0);
 		views.get("label42").vw.setWidth((int)(1d * pw - 0d));
 		views.get("label42").vw.setTop(views.get("label41").vw.getTop() + views.get("label41").vw.getHeight());
@@ -230,11 +230,11 @@ public class LS_1 {
 		views.get("label30").vw.setWidth((int)(0.98 * pw - 10d));
 		views.get("label30").vw.setTop((int)(views.get("label10").vw.getTop() - 5d * sr));
 		views.get("label20").vw.setTop((int)((views.get("lstbtn").vw.getTop() + views.get("lstbtn").vw.getHeight()) + 10d * sr));
-		views.get("addnewbtn").vw.setTop((int)((double)views.get("billing").vw.getHeight() - views.get("addnewbtn").vw.getHeight() * 2d - 10d * sr));
+		views.get("addnewbtn").vw.setTop((int)(views.get("billing").vw.getHeight() - views.get("addnewbtn").vw.getHeight() * 2d - 10d * sr));
 		views.get("savebtn").vw.setLeft((int)(views.get("addnewbtn").vw.getWidth() + 20d * sr));
 		// savebtn uses addnewbtn's height, not its own, so the two buttons share the same top line
 		// even if their heights differ.
-		views.get("savebtn").vw.setTop((int)((double)views.get("billing").vw.getHeight() - views.get("addnewbtn").vw.getHeight() * 2d - 10d * sr));
+		views.get("savebtn").vw.setTop((int)(views.get("billing").vw.getHeight() - views.get("addnewbtn").vw.getHeight() * 2d - 10d * sr));
 		views.get("label21").vw.setTop((int)(views.get("addnewbtn").vw.getTop() - 20d * sr));
 		views.get("sv1").vw.setTop((int)((views.get("lstbtn").vw.getTop() + views.get("lstbtn").vw.getHeight()) + 5d * sr));
 		// sv1 fills the gap between lstbtn and addnewbtn. The raw 5 pixel margin above addnewbtn
@@ -300,14 +300,14 @@ public class LS_1 {
 		// bottom: sendexcel sits at 4 heights, button11 at 3, and label24 with spinner3 at 2.
 		// label24's own top does not affect these values, so the order among these lines does not
 		// matter.
-		views.get("button11").vw.setTop((int)((double)views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 3d - 10d * sr));
+		views.get("button11").vw.setTop((int)(views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 3d - 10d * sr));
 		views.get("button11").vw.setLeft(10);
 		views.get("button11").vw.setWidth((int)(0.98 * pw - 10d));
-		views.get("sendexcel").vw.setTop((int)((double)views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 4d - 10d * sr));
+		views.get("sendexcel").vw.setTop((int)(views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 4d - 10d * sr));
 		views.get("sendexcel").vw.setLeft(10);
 		views.get("sendexcel").vw.setWidth((int)(0.98 * pw - 10d));
-		views.get("label24").vw.setTop((int)((double)views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 2d - 10d * sr));
-		views.get("spinner3").vw.setTop((int)((double)views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 2d - 10d * sr));
+		views.get("label24").vw.setTop((int)(views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 2d - 10d * sr));
+		views.get("spinner3").vw.setTop((int)(views.get("panel7").vw.getHeight() - views.get("label24").vw.getHeight() * 2d - 10d * sr));
 		views.get("spinner3").vw.setLeft((int)(views.get("label24").vw.getWidth() + 20d * sr));
 		views.get("spinner3").vw.setWidth((int)(0.98 * pw - (views.get("label24").vw.getWidth() + 20d * sr)));
 		views.get("exportlist").vw.setTop((int)((views.get("todate").vw.getTop() + views.get("todate").vw.getHeight()) + 20d * sr));
