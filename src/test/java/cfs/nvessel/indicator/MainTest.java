@@ -26,7 +26,7 @@ public class MainTest {
         assertEquals(dm.heightPixels, panel1.getHeight());
 
         View button4 = activity.findViewById(R.id.button4);
-        assertEquals((int) ((double) panel1.getHeight() - button4.getHeight() * 2d - 15d * sr), button4.getTop());
+        assertEquals((int) (panel1.getHeight() - button4.getHeight() * 2d - 15d * sr), button4.getTop());
 
         View label36 = activity.findViewById(R.id.label36);
         assertEquals(label36.getTop() + label36.getHeight(), activity.findViewById(R.id.label37).getTop());
